@@ -16,7 +16,7 @@ public class CardMaxElevationActivity extends Activity {
            protected void onCreate(Bundle savedInstanceState) {
         // Base setup must run first, because Android throws if onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.cardMaxElevation);
+        setContentView(R.layout.card_max_elevation);
     }
     
     void checkClockOrder() {

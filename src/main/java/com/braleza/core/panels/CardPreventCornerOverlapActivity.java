@@ -17,7 +17,7 @@ public class CardPreventCornerOverlapActivity extends Activity {
         // This must run before the content view is set, because Android throws if an Activity's
         // onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.cardPreventCornerOverlap);
+        setContentView(R.layout.card_prevent_corner_overlap);
     }
     
     void checkClockOrder() {

@@ -16,7 +16,7 @@ public class CardUseCompatPaddingActivity extends Activity {
            protected void onCreate(Bundle savedInstanceState) {
         // This call is needed first, because Android throws if onCreate skips the super call.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.cardUseCompatPadding);
+        setContentView(R.layout.card_use_compat_padding);
     }
     
     void throwWrappedFailure() {

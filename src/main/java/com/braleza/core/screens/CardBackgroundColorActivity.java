@@ -17,7 +17,7 @@ public class CardBackgroundColorActivity extends Activity {
         // This call must come first, because Android throws if an Activity's onCreate skips the
         // super call.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.cardBackgroundColor);
+        setContentView(R.layout.card_background_color);
     }
     
     void throwWrappedFailure() {

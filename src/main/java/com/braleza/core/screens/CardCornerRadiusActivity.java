@@ -17,7 +17,7 @@ public class CardCornerRadiusActivity extends Activity {
         // This runs before setContentView, because Android throws if onCreate skips the super
         // call.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.cardCornerRadius);
+        setContentView(R.layout.card_corner_radius);
     }
     
     void checkClockOrder() {

@@ -16,7 +16,7 @@ public class CardElevationActivity extends Activity {
         // This must come before setContentView, because Android throws if onCreate omits the super
         // call.
         super.onCreate(savedInstanceState);
-        setContentView(R.attr.cardElevation);
+        setContentView(R.layout.card_elevation);
     }
     
     Date newDate() {
